@@ -32,7 +32,7 @@ public final class build_dzy864dr86l4u4kwieqfdzyuz$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
         sites[1].callCurrent(this, "com.google.android.material:material:1.6.1");
@@ -48,7 +48,7 @@ public final class build_dzy864dr86l4u4kwieqfdzyuz$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
