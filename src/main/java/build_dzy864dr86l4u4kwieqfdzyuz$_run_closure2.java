@@ -42,7 +42,7 @@ public final class build_dzy864dr86l4u4kwieqfdzyuz$_run_closure2 extends Closure
         sites[5].callCurrent(this, "com.google.firebase:firebase-auth:21.0.6");
         sites[6].callCurrent(this, "com.google.firebase:firebase-database:20.0.5");
         sites[7].callCurrent(this, "com.google.firebase:firebase-database:20.0.6");
-        sites[8].callCurrent(this, "junit:junit:");
+        sites[8].callCurrent(this, "junit:junit:4.13.2");
         sites[9].callCurrent(this, "androidx.test.ext:junit:1.1.3");
         return sites[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
     }

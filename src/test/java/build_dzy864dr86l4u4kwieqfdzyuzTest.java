@@ -16,7 +16,7 @@ public class build_dzy864dr86l4u4kwieqfdzyuzTest {
                 "implementation com.google.firebase:firebase-auth:21.0.6",
                 "implementation com.google.firebase:firebase-database:20.0.5",
                 "implementation com.google.firebase:firebase-database:20.0.6",
-                "testImplementation junit:junit:",
+                "testImplementation junit:junit:4.13.2",
                 "androidTestImplementation androidx.test.ext:junit:1.1.3",
                 "androidTestImplementation androidx.test.espresso:espresso-core:3.4.0"),
                 new build_dzy864dr86l4u4kwieqfdzyuz().getDeclaredDependencies());
