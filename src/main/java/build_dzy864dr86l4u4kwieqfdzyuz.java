@@ -1,6 +1,5 @@
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
@@ -20,7 +19,7 @@ public class build_dzy864dr86l4u4kwieqfdzyuz {
         List<String> lines = new ArrayList<>();
         for (String name : configurations) {
             for (Dependency dependency : project.getConfigurations().getByName(name).getDependencies()) {
-                lines.add(name + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + Objects.toString(dependency.getVersion(), ""));
+                lines.add(name + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
             }
         }
         return lines;
