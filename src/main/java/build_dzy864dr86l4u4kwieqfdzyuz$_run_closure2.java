@@ -50,7 +50,7 @@ public final class build_dzy864dr86l4u4kwieqfdzyuz$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
